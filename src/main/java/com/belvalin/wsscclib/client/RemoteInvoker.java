@@ -44,7 +44,7 @@ public class RemoteInvoker {
 		org.apache.axis.client.Service service = null;
 		service = new org.apache.axis.client.Service();
 		// Makes Axis write repeated objects inline instead of as multi-ref href elements.
-		service.getEngine().setOption(AxisEngine.PROP_SEND_MULTI_REFS, Boolean.FALSE);
+		service.getEngine().setOption(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
 
 		try {
 			Call call = (Call) service.createCall();

@@ -1,0 +1,9 @@
+package com.belvalin.shaoxing.model;
+
+import java.io.Serializable;
+
+public class Elogmonitor_ws implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
