@@ -134,10 +134,9 @@ public class Answerpaper_ws implements Serializable {
     }
 
     /**
-     * DATE keeps only the calendar day. Any time of day set here is lost on save, so two values on
-     * the same day read back equal.
+     * TIMESTAMP keeps the time of day, so two values on the same day read back apart.
      */
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DJ_KSSJ", length = 7)
     public java.util.Date getDj_kssj() {
         return dj_kssj;
@@ -147,7 +146,7 @@ public class Answerpaper_ws implements Serializable {
         this.dj_kssj = dj_kssj;
     }
 
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DJ_JSSJ", length = 7)
     public java.util.Date getDj_jssj() {
         return dj_jssj;
@@ -231,7 +230,7 @@ public class Answerpaper_ws implements Serializable {
     }
 
     /**
-     * Only the day is stored, as with the other DATE columns.
+     * Only the day is stored.
      */
     @Temporal(TemporalType.DATE)
     @Column(name = "USER_DATE",  length = 7)

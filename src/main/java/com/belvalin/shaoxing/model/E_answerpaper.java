@@ -123,10 +123,10 @@ public class E_answerpaper implements Serializable {
 
 
     /**
-     * TemporalType.DATE keeps only the calendar day. A start at 09:00 and an end at 17:30 on the
-     * same day read back as equal values.
+     * TemporalType.TIMESTAMP keeps the time of day, so a start at 09:00 and an end at 17:30 on the
+     * same day read back apart.
      */
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DJ_KSSJ", length = 7)
     public Date getDj_kssj() {
         return dj_kssj;
@@ -137,7 +137,7 @@ public class E_answerpaper implements Serializable {
     }
 
 
-    @Temporal(TemporalType.DATE)
+    @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DJ_JSSJ", length = 7)
     public Date getDj_jssj() {
         return dj_jssj;

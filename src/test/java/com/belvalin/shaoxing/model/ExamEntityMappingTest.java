@@ -57,7 +57,15 @@ public class ExamEntityMappingTest {
         E_answerpaper paper = new E_answerpaper();
         paper.setDj_ryid("R01");
         paper.setBatch("2026");
+        Date start = new Date(86400000L * 20000 + 3600000L * 9);
+        Date end = new Date(start.getTime() + 3600000L * 8 + 1800000L);
+        paper.setDj_kssj(start);
+        paper.setDj_jssj(end);
         persist(paper, "answ_pape_sequ", "select BATCH from E_ANSWERPAPER where DJ_ID = ?", "2026");
+        E_answerpaper paperBack = find(E_answerpaper.class, paper.getDj_id());
+        assertEquals(start.getTime(), paperBack.getDj_kssj().getTime());
+        assertEquals(end.getTime(), paperBack.getDj_jssj().getTime());
+        assertEquals(end.getTime(), find(Answerpaper_ws.class, paper.getDj_id()).getDj_jssj().getTime());
 
         Answerpaper_ws ws = new Answerpaper_ws(0L, 3L, "R02", null, null, new BigDecimal("90.50"), 1, 2, "王五",
                 null, null, null, new Date(86400000L * 20000), null, "1");
@@ -67,7 +75,7 @@ public class ExamEntityMappingTest {
         assertEquals("R02", back.getDj_ryid());
         assertEquals(new BigDecimal("90.50"), back.getDj_zf());
         assertEquals("1", back.getE_flag());
-        assertEquals("R01", find(E_answerpaper.class, paper.getDj_id()).getDj_ryid());
+        assertEquals("R01", paperBack.getDj_ryid());
     }
 
     @Test
