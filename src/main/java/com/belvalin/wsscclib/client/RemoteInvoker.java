@@ -41,8 +41,7 @@ public class RemoteInvoker {
 		/**
 		 * 远程调用服务
 		 */
-		org.apache.axis.client.Service service = null;
-		service = new org.apache.axis.client.Service();
+		org.apache.axis.client.Service service = new org.apache.axis.client.Service();
 		// Makes Axis write repeated objects inline instead of as multi-ref href elements.
 		service.getEngine().setOption(AxisEngine.PROP_DOMULTIREFS, Boolean.FALSE);
 

@@ -1,5 +1,7 @@
 package com.belvalin.wsscclib.core.model;
 
+import com.belvalin.wsscclib.ErrorCode;
+
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -34,8 +36,8 @@ public class Message extends BaseObject {
      * 根据错误信息生成失败报文
      */
     public static Message createFail(String busCode, String errMsg) {
-        // The two-argument form always fills sysCode with "00"; only busCode and errMsg come from
-        // the caller.
-        return Message.createFail("00", busCode, errMsg);
+        // The two-argument form always fills sysCode with SYS_SUCCESS ("00"); only busCode and
+        // errMsg come from the caller.
+        return Message.createFail(ErrorCode.SYS_SUCCESS, busCode, errMsg);
     }
 }
