@@ -36,8 +36,8 @@ public class Answerpaper_ws implements Serializable {
     private long dj_id;
     private Long sj_id;
     private String dj_ryid;
-    private java.util.Date dj_kssj;
-    private java.util.Date dj_jssj;
+    private Date dj_kssj;
+    private Date dj_jssj;
     private BigDecimal dj_zf;
     private Integer dj_syzt;
     private Integer dj_cjpm;
@@ -65,8 +65,8 @@ public class Answerpaper_ws implements Serializable {
             long dj_id,
             Long sj_id,
             String dj_ryid,
-            java.util.Date dj_kssj,
-            java.util.Date dj_jssj,
+            Date dj_kssj,
+            Date dj_jssj,
             BigDecimal dj_zf,
             Integer dj_syzt,
             Integer dj_cjpm,
@@ -74,7 +74,7 @@ public class Answerpaper_ws implements Serializable {
             String group_id,
             String user_star,
             String user_sex,
-            java.util.Date user_date,
+            Date user_date,
             String e_cause,
             String e_flag
             ) {
@@ -138,21 +138,21 @@ public class Answerpaper_ws implements Serializable {
      */
     @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DJ_KSSJ", length = 7)
-    public java.util.Date getDj_kssj() {
+    public Date getDj_kssj() {
         return dj_kssj;
     }
 
-    public void setDj_kssj(java.util.Date dj_kssj) {
+    public void setDj_kssj(Date dj_kssj) {
         this.dj_kssj = dj_kssj;
     }
 
     @Temporal(TemporalType.TIMESTAMP)
     @Column(name = "DJ_JSSJ", length = 7)
-    public java.util.Date getDj_jssj() {
+    public Date getDj_jssj() {
         return dj_jssj;
     }
 
-    public void setDj_jssj(java.util.Date dj_jssj) {
+    public void setDj_jssj(Date dj_jssj) {
         this.dj_jssj = dj_jssj;
     }
 
@@ -234,11 +234,11 @@ public class Answerpaper_ws implements Serializable {
      */
     @Temporal(TemporalType.DATE)
     @Column(name = "USER_DATE",  length = 7)
-    public java.util.Date getUser_date() {
+    public Date getUser_date() {
         return user_date;
     }
 
-    public void setUser_date(java.util.Date user_date) {
+    public void setUser_date(Date user_date) {
         this.user_date = user_date;
     }
 

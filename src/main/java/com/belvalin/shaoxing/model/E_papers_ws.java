@@ -90,15 +90,15 @@ public class E_papers_ws  implements Serializable{
 	public BigDecimal getSj_zf() {
 		return sj_zf;
 	}
-	public void setSj_zf(BigDecimal sJZF) {
-		sj_zf = sJZF;
+	public void setSj_zf(BigDecimal sj_zf) {
+		this.sj_zf = sj_zf;
 	}
 	@Column(name="SJ_BHGFS", precision=5, scale=2)
 	public BigDecimal getSj_bhgfs() {
 		return sj_bhgfs;
 	}
-	public void setSj_bhgfs(BigDecimal sJBHGFS) {
-		sj_bhgfs = sJBHGFS;
+	public void setSj_bhgfs(BigDecimal sj_bhgfs) {
+		this.sj_bhgfs = sj_bhgfs;
 	}
 	@Column(name="SJ_DJSX", precision=3, scale=0)
 	public Integer getSj_djsx() {
@@ -206,8 +206,8 @@ public class E_papers_ws  implements Serializable{
 	public String getTo_userid() {
 		return to_userid;
 	}
-	public void setTo_userid(String toUserid) {
-		to_userid = toUserid;
+	public void setTo_userid(String to_userid) {
+		this.to_userid = to_userid;
 	}
 	/**
 	 * This is mapped by default like sj_model, so length and nullability take the provider
